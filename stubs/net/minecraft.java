@@ -180,7 +180,7 @@ public interface minecraft {
 					IEventBus bus = BusBuilder.builder().build();
 					Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 					for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
-						Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+						Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 						if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
 						if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
 					}
