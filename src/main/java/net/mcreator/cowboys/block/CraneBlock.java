@@ -51,14 +51,11 @@ public class CraneBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.getValue(FACING);
-		VoxelShape shape;
-
 		// Boxes are in sixteenths of a block. EAST, WEST and the default case are the NORTH set
 		// turned. For the default case, a half turn maps z to 16 - z, so 1..4 becomes 12..15. Edit
 		// all four sets together.
-		switch (direction) {
-			case NORTH -> shape = Shapes.or(
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(
 					box(7, 0, 1, 9, 2, 4),
 					box(6, 0, 4, 10, 3, 6),
 					box(5, 0, 6, 11, 6, 14),
@@ -67,7 +64,7 @@ public class CraneBlock extends Block {
 					box(0, 6, 12, 2, 10, 14),
 					box(14, 6, 12, 16, 10, 14)
 			);
-			case EAST -> shape = Shapes.or(
+			case EAST -> Shapes.or(
 					box(12, 0, 7, 15, 2, 9),
 					box(10, 0, 6, 12, 3, 10),
 					box(2, 0, 5, 10, 6, 11),
@@ -76,7 +73,7 @@ public class CraneBlock extends Block {
 					box(2, 6, 0, 4, 10, 2),
 					box(2, 6, 14, 4, 10, 16)
 			);
-			case WEST -> shape = Shapes.or(
+			case WEST -> Shapes.or(
 					box(1, 0, 7, 4, 2, 9),
 					box(4, 0, 6, 6, 3, 10),
 					box(6, 0, 5, 14, 6, 11),
@@ -86,7 +83,7 @@ public class CraneBlock extends Block {
 					box(12, 6, 0, 14, 10, 2)
 			);
 			// FACING holds only horizontal values, so this branch is SOUTH.
-			default -> shape = Shapes.or(
+			default -> Shapes.or(
 					box(7, 0, 12, 9, 2, 15),
 					box(6, 0, 10, 10, 3, 12),
 					box(5, 0, 2, 11, 6, 10),
@@ -95,9 +92,7 @@ public class CraneBlock extends Block {
 					box(14, 6, 2, 16, 10, 4),
 					box(0, 6, 2, 2, 10, 4)
 			);
-		}
-
-		return shape;
+		};
 	}
 
 	@Override
