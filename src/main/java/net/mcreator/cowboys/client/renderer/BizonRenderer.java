@@ -10,14 +10,14 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class BizonRenderer extends MobRenderer<BizonEntity, LivingEntityRenderState, Modelbizon> {
-    private BizonEntity entity =null;
+    private BizonEntity entity = null;
     public BizonRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.6; the scale() call below does not enlarge it.
         super(context, new Modelbizon(context.bakeLayer(Modelbizon.LAYER_LOCATION)), 0.6f);
     }
 
     public LivingEntityRenderState createRenderState(){
-        return  new LivingEntityRenderState();
+        return new LivingEntityRenderState();
     }
 
     @Override
